@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * One test for each job of the four enums, and one for the id rule that the compiler does not check.
+ * Checks the value each of the four enums carries, and the id order that the compiler does not check.
  */
 class AuditMessagesTest {
 
